@@ -1,0 +1,13 @@
+// Stand-in for the compiler's own argument class, which can't be had here: a plain holder of
+// the properties that the tracked references in org.jetbrains.kotlin.gradle.plugin.statistics.arguments
+// read and write, and of nothing else.
+package org.jetbrains.kotlin.cli.common.arguments
+
+class K2JSCompilerArguments : CommonJsAndWasmCompilerArguments() {
+    var extensionFunctionsInExternals: Boolean = false
+    var allowImplementableInterfacesExporting: Boolean = false
+    var allowExportingSuspendFunctions: Boolean = false
+    var useEsArrowFunctions: Boolean? = null
+    var useEsClasses: Boolean? = null
+    var useEsGenerators: Boolean? = null
+}
