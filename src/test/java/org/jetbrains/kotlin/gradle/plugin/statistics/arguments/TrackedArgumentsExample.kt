@@ -9,13 +9,13 @@ fun main() {
     val js = K2JSCompilerArguments()
     val native = K2NativeCompilerArguments()
     val writes = listOf(
-        Triple(TrackedCompilerArgumentsALLClosure1x2x50, jvm, "17"),
-        Triple(TrackedCompilerArgumentsALLClosure1x2x36, jvm, true),
-        Triple(TrackedCompilerArgumentsALLClosure1x3x6, native, "enable"),
-        Triple(TrackedCompilerArgumentsALLClosure1x4x2, metadata, arrayOf("jvm", "js")),
-        Triple(TrackedCompilerArgumentsALLClosure1x5x2, js, true),
-        Triple(TrackedCompilerArgumentsALLClosure1x7x8, js, false),
-        Triple(TrackedCompilerArgumentsALLClosure1x8x17, native, true),
+        Triple(TrackedJvmJvmTarget, jvm, "17"),
+        Triple(TrackedJvmIncludeRuntime, jvm, true),
+        Triple(TrackedKlibPartialLinkageMode, native, "enable"),
+        Triple(TrackedMetadataTargetPlatform, metadata, arrayOf("jvm", "js")),
+        Triple(TrackedJsAndWasmIrDce, js, true),
+        Triple(TrackedJsUseEsClasses, js, false),
+        Triple(TrackedNativeDebug, native, true),
     )
     for ((reference, receiver, value) in writes) {
         reference.set(receiver, value)
